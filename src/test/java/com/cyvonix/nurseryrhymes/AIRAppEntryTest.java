@@ -18,7 +18,8 @@ public class AIRAppEntryTest {
     Intent launch = pm.getLaunchIntentForPackage(BuildConfig.APPLICATION_ID);
     assertEquals(AIRAppEntry.class.getName(), launch.getComponent().getClassName());
     Robolectric.buildActivity(AIRAppEntry.class, launch).setup();
-    assertEquals(BuildConfig.VERSION_NAME, pm.getPackageInfo(BuildConfig.APPLICATION_ID, 0).versionName);
-    assertEquals(BuildConfig.VERSION_CODE, pm.getPackageInfo(BuildConfig.APPLICATION_ID, 0).getLongVersionCode());
+    var info = pm.getPackageInfo(BuildConfig.APPLICATION_ID, 0);
+    assertEquals(BuildConfig.VERSION_NAME, info.versionName);
+    assertEquals(BuildConfig.VERSION_CODE, info.getLongVersionCode());
   }
 }

@@ -20,8 +20,8 @@ import android.window.OnBackInvokedDispatcher
 
 public object `ComponentDialog$$ExternalSyntheticApiModelOutline0` {
     @JvmStatic
-    public fun m(str: String?, charSequence: CharSequence?, i: Int): NotificationChannel {
-        return NotificationChannel(str, charSequence, i)
+    public fun m(id: String?, name: CharSequence?, importance: Int): NotificationChannel {
+        return NotificationChannel(id, name, importance)
     }
 
     @JvmStatic
@@ -30,13 +30,13 @@ public object `ComponentDialog$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    public fun m(context: Context?, str: String?): ShortcutInfo.Builder {
-        return ShortcutInfo.Builder(context, str)
+    public fun m(context: Context?, id: String?): ShortcutInfo.Builder {
+        return ShortcutInfo.Builder(context, id)
     }
 
     @JvmStatic
-    public fun m(context: Context?, str: String?, bundle: Bundle?): MediaSession {
-        return MediaSession(context, str, bundle)
+    public fun m(context: Context?, tag: String?, bundle: Bundle?): MediaSession {
+        return MediaSession(context, tag, bundle)
     }
 
     @JvmStatic
@@ -61,8 +61,8 @@ public object `ComponentDialog$$ExternalSyntheticApiModelOutline0` {
      * Mutates the caller's Configuration in place instead of returning a new one.
      */
     @JvmStatic
-    public fun m(configuration: Configuration, i: Int) {
-        configuration.colorMode = i
+    public fun m(configuration: Configuration, colorMode: Int) {
+        configuration.colorMode = colorMode
     }
 
     @JvmStatic

@@ -11,8 +11,8 @@ import java.util.PriorityQueue
 
 public object `Timestamp$$ExternalSyntheticApiModelOutline0` {
     @JvmStatic
-    public fun m(context: Context?, str: String?): Notification.Builder {
-        return Notification.Builder(context, str)
+    public fun m(context: Context?, channelId: String?): Notification.Builder {
+        return Notification.Builder(context, channelId)
     }
 
     @JvmStatic
